@@ -44,7 +44,7 @@ public class ModelThresher extends ModelBase {
 	ModelRenderer Cone31;
 	ModelRenderer Cone32;
 	ModelRenderer Slate;
-	ModelRenderer Shape;
+	ModelRenderer BackPlate;
 
 	public ModelThresher() {
 		// Texture width and height for this model; they must equal the size passed to each part
@@ -265,13 +265,13 @@ public class ModelThresher extends ModelBase {
 		setRotation(Slate, 0.5235988F, 0F, 0F);
 		// Texture v offset 18 puts this part below the slate's UV area: a 16x1x16 box uses 16+1 =
 		// 17 rows, so rows 0..16 are taken.
-		Shape = new ModelRenderer(this, 0, 18);
-		// Shape is a 16x8x2 upright plate with no rotation, standing at z 6 behind the slate.
-		Shape.func_78789_a(0F, 0F, 0F, 16, 8, 2);
-		Shape.func_78793_a(-8F, 16F, 6F);
-		Shape.func_78787_b(128, 64);
-		Shape.field_78809_i = true;
-		setRotation(Shape, 0F, 0F, 0F);
+		BackPlate = new ModelRenderer(this, 0, 18);
+		// BackPlate is a 16x8x2 upright plate with no rotation, standing at z 6 behind the slate.
+		BackPlate.func_78789_a(0F, 0F, 0F, 16, 8, 2);
+		BackPlate.func_78793_a(-8F, 16F, 6F);
+		BackPlate.func_78787_b(128, 64);
+		BackPlate.field_78809_i = true;
+		setRotation(BackPlate, 0F, 0F, 0F);
 	}
 
 	/**
@@ -280,7 +280,7 @@ public class ModelThresher extends ModelBase {
 	 */
 	public void renderModel(float f) {
 		Slate.func_78785_a(f);
-		Shape.func_78785_a(f);
+		BackPlate.func_78785_a(f);
 		Cone1.func_78785_a(f);
 		Cone2.func_78785_a(f);
 		Cone3.func_78785_a(f);
@@ -356,7 +356,7 @@ public class ModelThresher extends ModelBase {
 		Cone31.func_78785_a(f5);
 		Cone32.func_78785_a(f5);
 		Slate.func_78785_a(f5);
-		Shape.func_78785_a(f5);
+		BackPlate.func_78785_a(f5);
 	}
 	
 
