@@ -275,88 +275,88 @@ public class ModelThresher extends ModelBase {
 	}
 
 	/**
-	 * Draws every part at scale f without the entity path, so it needs no Entity. It draws slate
-	 * and plate first, then the cones. Callers such as block renderers pass the scale directly.
+	 * Draws every part at the given scale without the entity path, so it needs no Entity. It draws
+	 * slate and plate first, then the cones. Callers such as block renderers pass the scale directly.
 	 */
-	public void renderModel(float f) {
-		Slate.func_78785_a(f);
-		BackPlate.func_78785_a(f);
-		Cone1.func_78785_a(f);
-		Cone2.func_78785_a(f);
-		Cone3.func_78785_a(f);
-		Cone4.func_78785_a(f);
-		Cone5.func_78785_a(f);
-		Cone6.func_78785_a(f);
-		Cone7.func_78785_a(f);
-		Cone8.func_78785_a(f);
-		Cone9.func_78785_a(f);
-		Cone10.func_78785_a(f);
-		Cone11.func_78785_a(f);
-		Cone12.func_78785_a(f);
-		Cone13.func_78785_a(f);
-		Cone14.func_78785_a(f);
-		Cone15.func_78785_a(f);
-		Cone16.func_78785_a(f);
-		Cone17.func_78785_a(f);
-		Cone18.func_78785_a(f);
-		Cone19.func_78785_a(f);
-		Cone20.func_78785_a(f);
-		Cone21.func_78785_a(f);
-		Cone22.func_78785_a(f);
-		Cone23.func_78785_a(f);
-		Cone24.func_78785_a(f);
-		Cone25.func_78785_a(f);
-		Cone26.func_78785_a(f);
-		Cone27.func_78785_a(f);
-		Cone28.func_78785_a(f);
-		Cone29.func_78785_a(f);
-		Cone30.func_78785_a(f);
-		Cone31.func_78785_a(f);
-		Cone32.func_78785_a(f);
+	public void renderModel(float scale) {
+		Slate.func_78785_a(scale);
+		BackPlate.func_78785_a(scale);
+		Cone1.func_78785_a(scale);
+		Cone2.func_78785_a(scale);
+		Cone3.func_78785_a(scale);
+		Cone4.func_78785_a(scale);
+		Cone5.func_78785_a(scale);
+		Cone6.func_78785_a(scale);
+		Cone7.func_78785_a(scale);
+		Cone8.func_78785_a(scale);
+		Cone9.func_78785_a(scale);
+		Cone10.func_78785_a(scale);
+		Cone11.func_78785_a(scale);
+		Cone12.func_78785_a(scale);
+		Cone13.func_78785_a(scale);
+		Cone14.func_78785_a(scale);
+		Cone15.func_78785_a(scale);
+		Cone16.func_78785_a(scale);
+		Cone17.func_78785_a(scale);
+		Cone18.func_78785_a(scale);
+		Cone19.func_78785_a(scale);
+		Cone20.func_78785_a(scale);
+		Cone21.func_78785_a(scale);
+		Cone22.func_78785_a(scale);
+		Cone23.func_78785_a(scale);
+		Cone24.func_78785_a(scale);
+		Cone25.func_78785_a(scale);
+		Cone26.func_78785_a(scale);
+		Cone27.func_78785_a(scale);
+		Cone28.func_78785_a(scale);
+		Cone29.func_78785_a(scale);
+		Cone30.func_78785_a(scale);
+		Cone31.func_78785_a(scale);
+		Cone32.func_78785_a(scale);
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		super.func_78088_a(entity, f, f1, f2, f3, f4, scale);
 		// Called before any part is drawn so that angle changes made by the hook apply to this
 		// frame. With the override below, only the parent's behaviour runs.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		func_78087_a(f, f1, f2, f3, f4, scale, entity);
 		// Same parts as renderModel but cones come first. Any part added to the model must be
 		// added to both methods, or it shows in only one path.
-		Cone1.func_78785_a(f5);
-		Cone2.func_78785_a(f5);
-		Cone3.func_78785_a(f5);
-		Cone4.func_78785_a(f5);
-		Cone5.func_78785_a(f5);
-		Cone6.func_78785_a(f5);
-		Cone7.func_78785_a(f5);
-		Cone8.func_78785_a(f5);
-		Cone9.func_78785_a(f5);
-		Cone10.func_78785_a(f5);
-		Cone11.func_78785_a(f5);
-		Cone12.func_78785_a(f5);
-		Cone13.func_78785_a(f5);
-		Cone14.func_78785_a(f5);
-		Cone15.func_78785_a(f5);
-		Cone16.func_78785_a(f5);
-		Cone17.func_78785_a(f5);
-		Cone18.func_78785_a(f5);
-		Cone19.func_78785_a(f5);
-		Cone20.func_78785_a(f5);
-		Cone21.func_78785_a(f5);
-		Cone22.func_78785_a(f5);
-		Cone23.func_78785_a(f5);
-		Cone24.func_78785_a(f5);
-		Cone25.func_78785_a(f5);
-		Cone26.func_78785_a(f5);
-		Cone27.func_78785_a(f5);
-		Cone28.func_78785_a(f5);
-		Cone29.func_78785_a(f5);
-		Cone30.func_78785_a(f5);
-		Cone31.func_78785_a(f5);
-		Cone32.func_78785_a(f5);
-		Slate.func_78785_a(f5);
-		BackPlate.func_78785_a(f5);
+		Cone1.func_78785_a(scale);
+		Cone2.func_78785_a(scale);
+		Cone3.func_78785_a(scale);
+		Cone4.func_78785_a(scale);
+		Cone5.func_78785_a(scale);
+		Cone6.func_78785_a(scale);
+		Cone7.func_78785_a(scale);
+		Cone8.func_78785_a(scale);
+		Cone9.func_78785_a(scale);
+		Cone10.func_78785_a(scale);
+		Cone11.func_78785_a(scale);
+		Cone12.func_78785_a(scale);
+		Cone13.func_78785_a(scale);
+		Cone14.func_78785_a(scale);
+		Cone15.func_78785_a(scale);
+		Cone16.func_78785_a(scale);
+		Cone17.func_78785_a(scale);
+		Cone18.func_78785_a(scale);
+		Cone19.func_78785_a(scale);
+		Cone20.func_78785_a(scale);
+		Cone21.func_78785_a(scale);
+		Cone22.func_78785_a(scale);
+		Cone23.func_78785_a(scale);
+		Cone24.func_78785_a(scale);
+		Cone25.func_78785_a(scale);
+		Cone26.func_78785_a(scale);
+		Cone27.func_78785_a(scale);
+		Cone28.func_78785_a(scale);
+		Cone29.func_78785_a(scale);
+		Cone30.func_78785_a(scale);
+		Cone31.func_78785_a(scale);
+		Cone32.func_78785_a(scale);
+		Slate.func_78785_a(scale);
+		BackPlate.func_78785_a(scale);
 	}
 	
 
@@ -370,7 +370,7 @@ public class ModelThresher extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float scale, Entity entity) {
+		super.func_78087_a(f, f1, f2, f3, f4, scale, entity);
 	}
 }

@@ -47,7 +47,7 @@ public class ModelThresherTest {
 	}
 
 	@Test
-	public void entityPathDrawsConesThenSlateAndPlateAtF5WithAnglesAsBuilt() {
+	public void entityPathDrawsConesThenSlateAndPlateAtScaleWithAnglesAsBuilt() {
 		ModelThresher model = new ModelThresher();
 		List<String> block = drawn(() -> model.renderModel(0.5F));
 		List<String> entity = drawn(() -> model.func_78088_a(null, 2F, 0F, 0F, 0F, 0F, 0.5F));
